@@ -1,0 +1,8 @@
+package com.melnonix.flora;
+
+public class BlockBonsai extends BlockSucculent {
+
+    public BlockBonsai(String name) {
+        super(name);
+    }
+}

@@ -1,0 +1,72 @@
+// Stand-in for Minecraft 1.12.2's BlockStateContainer: only what the mod calls.
+package net.minecraft.block.state;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.properties.IProperty;
+
+public class BlockStateContainer {
+
+    private final IBlockState baseState;
+
+    public BlockStateContainer(Block block, IProperty<?>... properties) {
+        Map<IProperty<?>, Comparable<?>> values = new HashMap<>();
+        for (IProperty<?> property : properties) {
+            values.put(property, property.func_177700_c().iterator().next());
+        }
+        baseState = new StateImplementation(block, values);
+    }
+
+    public IBlockState func_177621_b() {
+        return baseState;
+    }
+
+    /** An immutable state: the block and the value of each of its properties. */
+    private static final class StateImplementation implements IBlockState {
+
+        private final Block block;
+        private final Map<IProperty<?>, Comparable<?>> values;
+
+        StateImplementation(Block block, Map<IProperty<?>, Comparable<?>> values) {
+            this.block = block;
+            this.values = values;
+        }
+
+        @Override
+        public <T extends Comparable<T>, V extends T> IBlockState func_177226_a(IProperty<T> property, V value) {
+            if (!values.containsKey(property) || !property.func_177700_c().contains(value)) {
+                throw new IllegalArgumentException("Cannot set " + property + " to " + value + " on " + block);
+            }
+            Map<IProperty<?>, Comparable<?>> changed = new HashMap<>(values);
+            changed.put(property, value);
+            return new StateImplementation(block, changed);
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public <T extends Comparable<T>> T func_177229_b(IProperty<T> property) {
+            if (!values.containsKey(property)) {
+                throw new IllegalArgumentException(block + " has no property " + property);
+            }
+            return (T) values.get(property);
+        }
+
+        @Override
+        public Block func_177230_c() {
+            return block;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof StateImplementation && ((StateImplementation) other).block == block
+                    && ((StateImplementation) other).values.equals(values);
+        }
+
+        @Override
+        public int hashCode() {
+            return System.identityHashCode(block) * 31 + values.hashCode();
+        }
+    }
+}

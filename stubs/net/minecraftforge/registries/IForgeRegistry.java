@@ -1,0 +1,15 @@
+// Stand-in for Forge's IForgeRegistry for Minecraft 1.12.2: only what the mod, the start and the tests call.
+package net.minecraftforge.registries;
+
+import java.util.Collection;
+
+import net.minecraft.util.ResourceLocation;
+
+public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
+
+    void register(V value);
+
+    V getValue(ResourceLocation key);
+
+    Collection<V> getValuesCollection();
+}

@@ -1,13 +1,13 @@
 package com.melnonix.flora;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 import java.util.Scanner;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -39,7 +39,7 @@ public class AssetsTest {
         while (matcher.find()) {
             names.add(matcher.group(1));
         }
-        assertTrue(json, !names.isEmpty());
+        assertFalse(json, names.isEmpty());
         return names;
     }
 

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertSame;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.util.Arrays;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -32,7 +33,7 @@ public class RegistrationTest {
     }
 
     private static Field[] blockFields() {
-        return java.util.Arrays.stream(FloraMod.class.getFields())
+        return Arrays.stream(FloraMod.class.getFields())
                 .filter(field -> Modifier.isStatic(field.getModifiers()) && Block.class.isAssignableFrom(field.getType()))
                 .toArray(Field[]::new);
     }

@@ -16,7 +16,7 @@ public class Loader {
 
     private static String activeModId;
 
-    /** The id of the mod being loaded, or null outside loading. */
+    /** The id of the mod that is loaded, or null before loading. */
     public static String activeModId() {
         return activeModId;
     }

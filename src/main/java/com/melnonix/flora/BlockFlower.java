@@ -12,7 +12,6 @@ public class BlockFlower extends BlockBush {
     public static final PropertyDirection FACING = BlockHorizontal.field_185512_D;
 
     public BlockFlower(String name) {
-        super();
         func_149663_c("floramod_" + name);
         setRegistryName(name);
         func_149647_a(FloraMod.tab);
